@@ -1,0 +1,1 @@
+gradle -q --no-daemon run < test.in | diff test.out -
