@@ -12,8 +12,8 @@ public class class_2170 {
         handler.setAccessible(true);
         for (var in = new java.util.Scanner(System.in); in.hasNextLine(); ) {
             String[] line = in.nextLine().split(" ", 2);
-            var player = new class_3222(new class_3222.Text(line[0]));
-            var source = new class_2168(line[0].equals("Server") ? null : player, line[0]);
+            var player = line[0].equals("Server") ? null : new class_3222(new class_3222.Text(line[0]));
+            var source = new class_2168(player, line[0]);
             handler.invoke(new CommandManagerMixin(), new ParseResults<>(source), line[1], null);
         }
     }
